@@ -1,0 +1,62 @@
+package lornerio;
+
+public class RegisterShiftFragment
+	extends basefragments.RecyclerViewFragment_1
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		// Entries are "name:signature:handler" lines ending in a newline; both native methods
+		// below must be listed here.
+		__md_methods = 
+			"n_onResume:()V:GetOnResumeHandler\n" +
+			"n_onPause:()V:GetOnPauseHandler\n" +
+			"";
+		mono.android.Runtime.register ("iSellerRestaurant.Android.Fragments.RegisterShiftFragment, iSellerRestaurant.Android", RegisterShiftFragment.class, __md_methods);
+	}
+
+
+	public RegisterShiftFragment ()
+	{
+		super ();
+		// Exact-class check, so a subclass activates its own type instead.
+		if (getClass () == RegisterShiftFragment.class)
+			mono.android.TypeManager.Activate ("iSellerRestaurant.Android.Fragments.RegisterShiftFragment, iSellerRestaurant.Android", "", this, new java.lang.Object[] {  });
+	}
+
+
+	@Override
+	public void onResume ()
+	{
+		// super.onResume is not called from Java here.
+		n_onResume ();
+	}
+
+	private native void n_onResume ();
+
+
+	@Override
+	public void onPause ()
+	{
+		n_onPause ();
+	}
+
+	private native void n_onPause ();
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

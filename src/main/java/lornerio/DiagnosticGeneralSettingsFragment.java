@@ -1,7 +1,7 @@
 package lornerio;
 
 public class DiagnosticGeneralSettingsFragment
-	extends basefragments.FormFragment_1
+	extends crc64f9cb9ac10c4e6bb0.FormFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

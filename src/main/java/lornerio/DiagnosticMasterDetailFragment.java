@@ -5,7 +5,7 @@ package lornerio;
  * is inherited from SplitFragment_1.
  */
 public class DiagnosticMasterDetailFragment
-	extends basefragments.SplitFragment_1
+	extends crc64f9cb9ac10c4e6bb0.SplitFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

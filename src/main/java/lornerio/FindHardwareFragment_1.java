@@ -5,7 +5,7 @@ package lornerio;
  * place.
  */
 public abstract class FindHardwareFragment_1
-	extends basefragments.RecyclerViewFragment_1
+	extends crc64f9cb9ac10c4e6bb0.RecyclerViewFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

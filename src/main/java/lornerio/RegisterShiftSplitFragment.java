@@ -1,7 +1,7 @@
 package lornerio;
 
 public class RegisterShiftSplitFragment
-	extends basefragments.SplitFragment_2
+	extends crc64f9cb9ac10c4e6bb0.SplitFragment_2
 	implements
 		mono.android.IGCUserPeer
 {

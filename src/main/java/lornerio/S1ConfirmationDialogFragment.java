@@ -1,7 +1,7 @@
 package lornerio;
 
 public class S1ConfirmationDialogFragment
-	extends basefragments.Fragment_1
+	extends crc64f9cb9ac10c4e6bb0.Fragment_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,7 +1,7 @@
 package lornerio;
 
 public class SQLSaveErrorDataDetailFragment
-	extends basefragments.RecyclerViewFragment_1
+	extends crc64f9cb9ac10c4e6bb0.RecyclerViewFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,7 +1,7 @@
 package lornerio;
 
 public class SQLSaveErrorDataMasterDetailFragment
-	extends basefragments.SplitFragment_1
+	extends crc64f9cb9ac10c4e6bb0.SplitFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,7 +1,7 @@
 package lornerio;
 
 public class SavedCartFragment
-	extends basefragments.SearchableRecyclerViewFragment_1
+	extends crc64f9cb9ac10c4e6bb0.SearchableRecyclerViewFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -1,0 +1,7 @@
+// Stand-in of the UI framework's Java peer of its base screen Fragment_1: a plain support Fragment.
+package crc64f9cb9ac10c4e6bb0;
+
+public class Fragment_1
+	extends android.support.v4.app.Fragment
+{
+}

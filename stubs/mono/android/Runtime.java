@@ -14,9 +14,10 @@ public class Runtime
 	public static void register (String typeName, Class<?> cls, String methods)
 	{
 		for (String line : methods.split ("\n")) {
+			if (line.isEmpty ())
+				continue;
 			String[] entry = line.split (":");
-			if (!line.isEmpty ())
-				bind (cls, entry [0], entry [1]);
+			bind (cls, entry [0], entry [1]);
 		}
 		types.put (cls, typeName);
 		android.util.Log.i ("monodroid", "type registered: " + typeName + " as " + cls.getName () + ", bound: " + methods.replace ('\n', ' ').trim ());

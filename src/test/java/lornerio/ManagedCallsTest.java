@@ -65,8 +65,8 @@ public class ManagedCallsTest
 		android.widget.FrameLayout parent = new android.widget.FrameLayout (context);
 		android.support.v7.widget.RecyclerView.ViewHolder holder = new PaymentTypeGroupFragment_PaymentTypeGroupRecyclerViewAdapter ().onCreateViewHolder (parent, 7);
 		assertSame (context, holder.itemView.getContext ());
-		assertEquals (java.util.Arrays.asList ("getSpanSize [1]", "onCreateViewHolder [" + parent + ", 7]"),
-			java.util.stream.Stream.concat (forwarded (PaymentTypeGroupFragment_GridSpanSizeLookup.class).stream (), forwarded (PaymentTypeGroupFragment_PaymentTypeGroupRecyclerViewAdapter.class).stream ()).collect (java.util.stream.Collectors.toList ()));
+		assertEquals (java.util.Arrays.asList ("getSpanSize [1]"), forwarded (PaymentTypeGroupFragment_GridSpanSizeLookup.class));
+		assertEquals (java.util.Arrays.asList ("onCreateViewHolder [" + parent + ", 7]"), forwarded (PaymentTypeGroupFragment_PaymentTypeGroupRecyclerViewAdapter.class));
 	}
 
 	@org.junit.Test

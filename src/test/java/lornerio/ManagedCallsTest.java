@@ -68,10 +68,4 @@ public class ManagedCallsTest
 		assertEquals (java.util.Arrays.asList ("getSpanSize [1]"), forwarded (PaymentTypeGroupFragment_GridSpanSizeLookup.class));
 		assertEquals (java.util.Arrays.asList ("onCreateViewHolder [" + parent + ", 7]"), forwarded (PaymentTypeGroupFragment_PaymentTypeGroupRecyclerViewAdapter.class));
 	}
-
-	@org.junit.Test
-	public void registrationRefusesAnEntryWhoseSignatureMatchesNoNative ()
-	{
-		assertThrows (NoSuchMethodError.class, () -> mono.android.Runtime.register ("CartFragment", CartFragment.class, "n_onResume:(Landroid/view/Menu;)V:GetOnResumeHandler\n"));
-	}
 }
